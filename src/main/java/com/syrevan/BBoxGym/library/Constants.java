@@ -1,6 +1,8 @@
 package com.syrevan.BBoxGym.library;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 /**
  * Holds the per-gym identity and server paths as static members. The gym-name block at the top is
@@ -184,13 +186,27 @@ public class Constants {
 
     // Updade do nome do Ginásio na APP
     public static void updateGymName(Context context, String clubCode, String GYM_NAME, String GYM_NAME_LONG) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        editor.putString("clubCode", clubCode);
+        editor.putString("GYM_NAME", GYM_NAME);
+        editor.putString("GYM_NAME_LONG", GYM_NAME_LONG);
+        editor.apply();
     }
 
     // Updade do nome do Ginásio na APP
     public static void updateGymName(Context context, String clubCode, String message) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        editor.putString("clubCode", clubCode);
+        editor.apply();
+        showAlertDialogMessage(context, GYM_NAME, message);
     }
 
     private static void showAlertDialogMessage(Context context, String title, String message) {
+        new AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
 }
