@@ -26,18 +26,20 @@ public class ConstantsExample {
         SharedPreferences prefs = activity.getSharedPreferences(Constants.PREFS_NAME, Context.MODE_PRIVATE);
 
         Constants.updateGymName(activity, "LX01", "FitLisboa", "Fit Lisboa Avenidas");
-        System.out.println("stored: clubCode=" + prefs.getString("clubCode", null)
-                + " GYM_NAME=" + prefs.getString("GYM_NAME", null)
-                + " GYM_NAME_LONG=" + prefs.getString("GYM_NAME_LONG", null));
+        printStored(prefs);
 
         Constants.updateGymName(activity, "PT02", "Ginásio alterado para o Porto");
-        System.out.println("stored: clubCode=" + prefs.getString("clubCode", null)
-                + " GYM_NAME=" + prefs.getString("GYM_NAME", null)
-                + " GYM_NAME_LONG=" + prefs.getString("GYM_NAME_LONG", null));
+        printStored(prefs);
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         System.out.println("dialog: title=" + shadowOf(dialog).getTitle()
                 + " message=" + shadowOf(dialog).getMessage());
         System.out.println("login URL: " + Constants.BASE_URL + Constants.LOGIN_URL);
+    }
+
+    private static void printStored(SharedPreferences prefs) {
+        System.out.println("stored: clubCode=" + prefs.getString("clubCode", null)
+                + " GYM_NAME=" + prefs.getString("GYM_NAME", null)
+                + " GYM_NAME_LONG=" + prefs.getString("GYM_NAME_LONG", null));
     }
 }
