@@ -185,11 +185,11 @@ public class Constants {
 
 
     // Updade do nome do Ginásio na APP
-    public static void updateGymName(Context context, String clubCode, String GYM_NAME, String GYM_NAME_LONG) {
+    public static void updateGymName(Context context, String clubCode, String gymName, String gymNameLong) {
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putString("clubCode", clubCode);
-        editor.putString("GYM_NAME", GYM_NAME);
-        editor.putString("GYM_NAME_LONG", GYM_NAME_LONG);
+        editor.putString("GYM_NAME", gymName);
+        editor.putString("GYM_NAME_LONG", gymNameLong);
         editor.apply();
     }
 
